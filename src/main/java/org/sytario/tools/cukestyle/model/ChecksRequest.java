@@ -1,0 +1,4 @@
+package org.sytario.tools.cukestyle.model;
+
+public class ChecksRequest {
+}
